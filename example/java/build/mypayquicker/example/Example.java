@@ -1,0 +1,48 @@
+package build.mypayquicker.example;
+
+import build.mypayquicker.platform.Environment;
+import build.mypayquicker.platform.PQAPIV2Client;
+import build.mypayquicker.platform.controllers.ProgramController;
+import build.mypayquicker.platform.exceptions.ApiException;
+import build.mypayquicker.platform.http.client.HttpCallback;
+import build.mypayquicker.platform.http.client.HttpContext;
+import build.mypayquicker.platform.http.request.HttpRequest;
+import build.mypayquicker.platform.http.response.HttpStringResponse;
+
+/**
+ * Uses the library as a program would. Run it against the stand-in platform (see README).
+ */
+public final class Example {
+    public static void main(String[] args) throws Exception {
+        PQAPIV2Client client = new PQAPIV2Client.Builder()
+                .environment(Environment.PRODUCTION)
+                .httpClientConfig(config -> config.timeout(30))
+                .httpCallback(new HttpCallback() {
+                    @Override
+                    public void onBeforeRequest(HttpRequest request) {
+                        System.out.println("-> " + request.getHttpMethod() + " " + request.getQueryUrl());
+                    }
+
+                    @Override
+                    public void onAfterResponse(HttpContext context) {
+                        System.out.println("<- " + context.getResponse().getStatusCode() + " "
+                                + ((HttpStringResponse) context.getResponse()).getBody());
+                    }
+                })
+                .build();
+        System.out.println("Base URI: " + client.getBaseUri());
+
+        ProgramController programs = client.getProgramController();
+        programs.listPrograms();
+        programs.retrieveProgram("PROG-0001");
+        programs.listProgramAgreements("PROG-0001");
+        programs.retrieveProgramAgreementAsync("PROG-0001", "AGMT-0001").get();
+        try {
+            programs.retrieveProgram("PROG-UNKNOWN");
+        } catch (ApiException e) {
+            System.out.println("ApiException: status " + e.getResponseCode() + ", " + e.getMessage());
+        }
+
+        PQAPIV2Client.shutdown();
+    }
+}
