@@ -3,11 +3,18 @@ package build.mypayquicker.example;
 import build.mypayquicker.platform.Environment;
 import build.mypayquicker.platform.PQAPIV2Client;
 import build.mypayquicker.platform.controllers.ProgramController;
+import build.mypayquicker.platform.controllers.UsersController;
 import build.mypayquicker.platform.exceptions.ApiException;
 import build.mypayquicker.platform.http.client.HttpCallback;
 import build.mypayquicker.platform.http.client.HttpContext;
 import build.mypayquicker.platform.http.request.HttpRequest;
 import build.mypayquicker.platform.http.response.HttpStringResponse;
+import build.mypayquicker.platform.models.CountryTypesEnum;
+import build.mypayquicker.platform.models.LanguageTypesEnum;
+import build.mypayquicker.platform.models.UserBase;
+import build.mypayquicker.platform.models.UserResponse;
+
+import java.time.LocalDate;
 
 /**
  * Uses the library as a program would. Run it against the stand-in platform (see README).
@@ -42,6 +49,13 @@ public final class Example {
         } catch (ApiException e) {
             System.out.println("ApiException: status " + e.getResponseCode() + ", " + e.getMessage());
         }
+
+        UsersController users = client.getUsersController();
+        UserResponse ada = users.createUser("2.0", new UserBase.Builder().firstName("Ada")
+                .lastName("Lovelace").dateOfBirth(LocalDate.of(1985, 12, 10)).addressLine1("1 Main St")
+                .city("Austin").country(CountryTypesEnum.US).language(LanguageTypesEnum.EN_US).build());
+        System.out.println("User " + ada.getToken() + " " + ada.getStatus() + ", born " + ada.getDateOfBirth());
+        users.acceptProgramAgreement(ada.getToken(), "AGMT-0001");
 
         PQAPIV2Client.shutdown();
     }

@@ -111,9 +111,11 @@ public final class PlatformStub {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Map<String, ObjectNode>> stores = new LinkedHashMap<>();
     final Programs programs;
+    final Users users;
 
     PlatformStub(File programsFile) throws IOException {
         programs = new Programs(this, programsFile);
+        users = new Users(this);
     }
 
     void route(String method, String template, Handler handler) {
