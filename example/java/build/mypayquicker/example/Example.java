@@ -10,7 +10,10 @@ import build.mypayquicker.platform.http.client.HttpContext;
 import build.mypayquicker.platform.http.request.HttpRequest;
 import build.mypayquicker.platform.http.response.HttpStringResponse;
 import build.mypayquicker.platform.models.CountryTypesEnum;
+import build.mypayquicker.platform.models.CurrencyTypesEnum;
 import build.mypayquicker.platform.models.LanguageTypesEnum;
+import build.mypayquicker.platform.models.PaymentRequest;
+import build.mypayquicker.platform.models.PaymentResponse;
 import build.mypayquicker.platform.models.UserBase;
 import build.mypayquicker.platform.models.UserResponse;
 
@@ -56,6 +59,12 @@ public final class Example {
                 .city("Austin").country(CountryTypesEnum.US).language(LanguageTypesEnum.EN_US).build());
         System.out.println("User " + ada.getToken() + " " + ada.getStatus() + ", born " + ada.getDateOfBirth());
         users.acceptProgramAgreement(ada.getToken(), "AGMT-0001");
+
+        PaymentResponse payment = client.getPaymentsController().createPaymentQuote("2.0",
+                new PaymentRequest.Builder().destinationToken(ada.getToken()).amount(100.0)
+                        .currency(CurrencyTypesEnum.USD).build());
+        payment = client.getPaymentsController().acceptPaymentQuote(payment.getToken(), "2.0", null);
+        System.out.println("Payment " + payment.getToken() + " " + payment.getStatus());
 
         PQAPIV2Client.shutdown();
     }

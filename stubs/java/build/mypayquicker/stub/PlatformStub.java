@@ -116,6 +116,7 @@ public final class PlatformStub {
     PlatformStub(File programsFile) throws IOException {
         programs = new Programs(this, programsFile);
         users = new Users(this);
+        new Quotes(this, "/payments", "pmnt-token", "PMT", "destinationToken", "retract", "retractedAmount", "PAYMENT");
     }
 
     void route(String method, String template, Handler handler) {
