@@ -18,6 +18,8 @@ import build.mypayquicker.platform.models.UserBase;
 import build.mypayquicker.platform.models.UserResponse;
 
 import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Uses the library as a program would. Run it against the stand-in platform (see README).
@@ -65,6 +67,12 @@ public final class Example {
                         .currency(CurrencyTypesEnum.USD).build());
         payment = client.getPaymentsController().acceptPaymentQuote(payment.getToken(), "2.0", null);
         System.out.println("Payment " + payment.getToken() + " " + payment.getStatus());
+
+        Map<String, Object> spendBack = new HashMap<>();
+        spendBack.put("userToken", ada.getToken());
+        spendBack.put("amount", 25.0);
+        spendBack.put("currency", "USD");
+        client.getSpendBackController().quoteSpendback("2.0", spendBack);
 
         PQAPIV2Client.shutdown();
     }

@@ -117,6 +117,7 @@ public final class PlatformStub {
         programs = new Programs(this, programsFile);
         users = new Users(this);
         new Quotes(this, "/payments", "pmnt-token", "PMT", "destinationToken", "retract", "retractedAmount", "PAYMENT");
+        new Quotes(this, "/spend-back", "spnd-token", "SPND", "userToken", "refund", "refundedAmount", "SPEND_BACK");
     }
 
     void route(String method, String template, Handler handler) {
