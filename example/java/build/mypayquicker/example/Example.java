@@ -14,6 +14,8 @@ import build.mypayquicker.platform.models.CurrencyTypesEnum;
 import build.mypayquicker.platform.models.LanguageTypesEnum;
 import build.mypayquicker.platform.models.PaymentRequest;
 import build.mypayquicker.platform.models.PaymentResponse;
+import build.mypayquicker.platform.models.PrepaidCardBase;
+import build.mypayquicker.platform.models.PrepaidCardRequestResponse;
 import build.mypayquicker.platform.models.UserBase;
 import build.mypayquicker.platform.models.UserResponse;
 
@@ -73,6 +75,10 @@ public final class Example {
         spendBack.put("amount", 25.0);
         spendBack.put("currency", "USD");
         client.getSpendBackController().quoteSpendback("2.0", spendBack);
+
+        PrepaidCardRequestResponse card = client.getPrepaidCardsController().orderPrepaidCard(
+                ada.getToken(), "2.0", new PrepaidCardBase("PROG-0001", "BLUE"));
+        System.out.println("Card " + card.getToken() + " " + card.getCardNumber() + " " + card.getStatus());
 
         PQAPIV2Client.shutdown();
     }

@@ -118,6 +118,7 @@ public final class PlatformStub {
         users = new Users(this);
         new Quotes(this, "/payments", "pmnt-token", "PMT", "destinationToken", "retract", "retractedAmount", "PAYMENT");
         new Quotes(this, "/spend-back", "spnd-token", "SPND", "userToken", "refund", "refundedAmount", "SPEND_BACK");
+        new PrepaidCards(this);
     }
 
     void route(String method, String template, Handler handler) {

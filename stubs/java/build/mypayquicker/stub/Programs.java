@@ -32,7 +32,8 @@ final class Programs {
                 program(call.path.get("prog-token")), call.path.get("agmt-token")), call.path.get("agmt-token")));
     }
 
-    private ObjectNode program(String token) {
+    /** The program with that token, or 404. */
+    ObjectNode program(String token) {
         ObjectNode program = programs.get(token);
         if (program == null) {
             throw new StubError(404, "Program " + token + " not found");
