@@ -131,7 +131,13 @@ class PrepaidCardsControllerTest {
         String card = order();
         PrepaidCardDataResponse data = data(card, SideEnum.FRONT);
         String masked = cards.retrievePrepaidCard(user, card, V).getCardNumber();
-        assertEquals(masked.substring(12), String.format("%.0f", data.getCardNumber()).substring(12));
+        assertTrue(data.getCardNumber().matches("\\d{16}"), data.getCardNumber());
+        assertEquals(masked.substring(12), data.getCardNumber().substring(12));
+        // The card data is read as the controller reads it; no digit of the number is lost.
+        assertEquals("9860123456789017", ApiHelper.deserialize("{\"cardNumber\":9860123456789017}",
+                PrepaidCardDataResponse.class).getCardNumber());
+        assertEquals("0412345678901234", ApiHelper.deserialize("{\"cardNumber\":\"0412345678901234\"}",
+                PrepaidCardDataResponse.class).getCardNumber());
         assertEquals("Ada Holder", data.getNameOnCard());
         assertTrue(data.getExpiration().matches("\\d\\d/\\d\\d"));
         assertEquals("FRONT", data.getSide());

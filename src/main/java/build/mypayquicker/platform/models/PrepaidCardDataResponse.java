@@ -16,10 +16,10 @@ public class PrepaidCardDataResponse {
 	private String cardImage;
 
 	/**
-	 * cardNumber is a Double, so Jackson writes it as a JSON number. cvvNumber and expiration are
-	 * Strings and go out quoted. Changing this type changes the wire format.
+	 * cardNumber is a String like cvvNumber and expiration, so every digit, leading zeros
+	 * included, is kept as received; Jackson also reads it when the number comes unquoted.
 	 */
-	private Double cardNumber;
+	private String cardNumber;
 
 	private String cvvNumber;
 
@@ -57,7 +57,7 @@ public class PrepaidCardDataResponse {
 	 * @param token
 	 *            The token that uniquely identifies prepaid card.
 	 */
-	public PrepaidCardDataResponse (String cardImage, Double cardNumber, String cvvNumber, String expiration, String nameOnCard, String side, String token) {
+	public PrepaidCardDataResponse (String cardImage, String cardNumber, String cvvNumber, String expiration, String nameOnCard, String side, String token) {
 		// Parameter order is cardImage, cardNumber, cvvNumber, expiration, nameOnCard, side,
 		// token. Builder.build passes them in the same order.
 		this.cardImage = cardImage; 
@@ -92,12 +92,12 @@ public class PrepaidCardDataResponse {
 	 */
 	@JsonGetter("cardNumber")
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public Double getCardNumber() {
+	public String getCardNumber() {
 		return cardNumber;
 	}
 	
 	@JsonSetter("cardNumber")
-	public void setCardNumber(Double cardNumber) {
+	public void setCardNumber(String cardNumber) {
 		this.cardNumber = cardNumber;
 	}
 
@@ -205,7 +205,7 @@ public class PrepaidCardDataResponse {
 		 */
 		private String cardImage;
 
-		private Double cardNumber;
+		private String cardNumber;
 
 		private String cvvNumber;
 
@@ -242,7 +242,7 @@ public class PrepaidCardDataResponse {
 		 * @param cardNumber The prepaid card number
 		 * @return This builder instance
 		 */
-		public Builder cardNumber(Double cardNumber){
+		public Builder cardNumber(String cardNumber){
 			this.cardNumber = cardNumber;
 			return this;
 		}
@@ -308,9 +308,8 @@ public class PrepaidCardDataResponse {
 		 * @return {@link PrepaidCardDataResponse} object
 		 */
 		public PrepaidCardDataResponse build(){
-		   	// Six of the seven arguments are Strings, so swapping any two of them compiles and
-		   	// shows only as wrong values at runtime. cardNumber is the only one the compiler would
-		   	// catch.
+		   	// All seven arguments are Strings, so swapping any two of them compiles and shows
+		   	// only as wrong values at runtime.
 		   	return new PrepaidCardDataResponse(
 			cardImage,
 			cardNumber,
@@ -324,7 +323,7 @@ public class PrepaidCardDataResponse {
 	}
 	
 	public Builder toBuilder() {
-	    // All fields are Strings or a Double, both immutable, so the builder can be changed
+	    // All fields are Strings, which are immutable, so the builder can be changed
 	    // without touching this object.
 	    Builder builder = new Builder()
 			 .cardImage(getCardImage())
