@@ -10,16 +10,13 @@ package build.mypayquicker.stub;
 import build.mypayquicker.stub.PlatformStub.Call;
 import build.mypayquicker.stub.PlatformStub.StubError;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 final class PrepaidCards {
@@ -35,7 +32,7 @@ final class PrepaidCards {
     PrepaidCards(PlatformStub stub) {
         this.stub = stub;
         stub.route("POST", ROOT, this::order);
-        stub.route("GET", ROOT, call -> PlatformStub.list(cards(call), call, "/users/" + userToken(call) + "/prepaid-cards"));
+        stub.route("GET", ROOT, call -> stub.users.owned(call, "prepaid-cards"));
         stub.route("GET", ROOT + "/{dest-token}", this::card);
         stub.route("PATCH", ROOT + "/{dest-token}", this::updateStatus);
         stub.route("POST", ROOT + "/{dest-token}", this::replace);
@@ -50,25 +47,9 @@ final class PrepaidCards {
         return stub.users.user(call.path.get("user-token")).get("token").asText();
     }
 
-    private List<JsonNode> cards(Call call) {
-        String user = userToken(call);
-        List<JsonNode> cards = new ArrayList<>();
-        for (ObjectNode card : stub.store("prepaid-cards").values()) {
-            if (card.get("userToken").asText().equals(user)) {
-                cards.add(card);
-            }
-        }
-        return cards;
-    }
-
     /** The user's card in the path, or 404. */
     private ObjectNode card(Call call) {
-        String user = userToken(call);
-        ObjectNode card = stub.store("prepaid-cards").get(call.path.get("dest-token"));
-        if (card == null || !card.get("userToken").asText().equals(user)) {
-            throw new StubError(404, "Prepaid card " + call.path.get("dest-token") + " not found for user " + user);
-        }
-        return card;
+        return stub.users.ownedOne(call, "prepaid-cards", "dest-token");
     }
 
     private static String digits(int count) {

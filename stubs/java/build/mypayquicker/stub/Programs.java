@@ -12,14 +12,16 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 final class Programs {
-    private final Map<String, ObjectNode> programs = new LinkedHashMap<>();
+    private final Map<String, ObjectNode> programs;
+    private final PlatformStub stub;
 
     Programs(PlatformStub stub, File programsFile) throws IOException {
+        this.stub = stub;
+        programs = stub.store("programs");
         for (JsonNode program : PlatformStub.JSON.readTree(programsFile)) {
             programs.put(program.get("token").asText(), (ObjectNode) program);
         }
@@ -34,11 +36,7 @@ final class Programs {
 
     /** The program with that token, or 404. */
     ObjectNode program(String token) {
-        ObjectNode program = programs.get(token);
-        if (program == null) {
-            throw new StubError(404, "Program " + token + " not found");
-        }
-        return program;
+        return stub.find("programs", token, "Program");
     }
 
     private static List<JsonNode> agreements(ObjectNode program) {

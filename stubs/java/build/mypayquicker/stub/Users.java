@@ -118,7 +118,7 @@ final class Users {
     }
 
     /** The entries of a collection that belong to the user in the path. */
-    private Object owned(PlatformStub.Call call, String store) {
+    Object owned(PlatformStub.Call call, String store) {
         String userToken = user(call.path.get("user-token")).get("token").asText();
         List<JsonNode> items = new ArrayList<>();
         for (ObjectNode item : stub.store(store).values()) {
@@ -129,7 +129,8 @@ final class Users {
         return PlatformStub.list(items, call, "/users/" + userToken + "/" + store);
     }
 
-    private Object ownedOne(PlatformStub.Call call, String store, String tokenName) {
+    /** The entry of a collection named in the path, if it belongs to the user in the path, or 404. */
+    ObjectNode ownedOne(PlatformStub.Call call, String store, String tokenName) {
         String userToken = user(call.path.get("user-token")).get("token").asText();
         ObjectNode item = stub.store(store).get(call.path.get(tokenName));
         if (item == null || !item.get("userToken").asText().equals(userToken)) {

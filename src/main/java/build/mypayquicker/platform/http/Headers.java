@@ -35,9 +35,4 @@ public class Headers {
     public Map<String, List<String>> asMultimap() {
         return headers;
     }
-
-    @Override
-    public String toString() {
-        return headers.toString();
-    }
 }

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 /**
- * Builds requests for each verb and sends them. The plain forms take form parameters (or none),
- * the *Body forms a body as text.
+ * Builds requests for each verb and sends them. The plain forms send no body (every caller
+ * passes null form parameters), the *Body forms a body as text.
  */
 public interface HttpClient {
     HttpRequest get(StringBuilder queryUrl, Headers headers, Map<String, Object> queryParameters,

@@ -7,7 +7,6 @@ import build.mypayquicker.platform.http.response.HttpStringResponse;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -52,49 +51,49 @@ public class OkClient implements HttpClient {
     @Override
     public HttpRequest get(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, Map<String, Object> formParameters) {
-        return new HttpRequest("GET", queryUrl, headers, queryParameters, formParameters, null);
+        return new HttpRequest("GET", queryUrl, headers, queryParameters, null);
     }
 
     @Override
     public HttpRequest post(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, Map<String, Object> formParameters) {
-        return new HttpRequest("POST", queryUrl, headers, queryParameters, formParameters, null);
+        return new HttpRequest("POST", queryUrl, headers, queryParameters, null);
     }
 
     @Override
     public HttpRequest put(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, Map<String, Object> formParameters) {
-        return new HttpRequest("PUT", queryUrl, headers, queryParameters, formParameters, null);
+        return new HttpRequest("PUT", queryUrl, headers, queryParameters, null);
     }
 
     @Override
     public HttpRequest patch(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, Map<String, Object> formParameters) {
-        return new HttpRequest("PATCH", queryUrl, headers, queryParameters, formParameters, null);
+        return new HttpRequest("PATCH", queryUrl, headers, queryParameters, null);
     }
 
     @Override
     public HttpRequest delete(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, Map<String, Object> formParameters) {
-        return new HttpRequest("DELETE", queryUrl, headers, queryParameters, formParameters, null);
+        return new HttpRequest("DELETE", queryUrl, headers, queryParameters, null);
     }
 
     @Override
     public HttpRequest postBody(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, String body) {
-        return new HttpRequest("POST", queryUrl, headers, queryParameters, null, body);
+        return new HttpRequest("POST", queryUrl, headers, queryParameters, body);
     }
 
     @Override
     public HttpRequest putBody(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, String body) {
-        return new HttpRequest("PUT", queryUrl, headers, queryParameters, null, body);
+        return new HttpRequest("PUT", queryUrl, headers, queryParameters, body);
     }
 
     @Override
     public HttpRequest patchBody(StringBuilder queryUrl, Headers headers,
             Map<String, Object> queryParameters, String body) {
-        return new HttpRequest("PATCH", queryUrl, headers, queryParameters, null, body);
+        return new HttpRequest("PATCH", queryUrl, headers, queryParameters, body);
     }
 
     @Override
@@ -129,7 +128,7 @@ public class OkClient implements HttpClient {
 
     /**
      * Adds the query parameters that are not null to the URL. A verb that needs a body and has
-     * none gets its form parameters, or an empty body.
+     * none gets an empty body.
      */
     private static Request toOkHttpRequest(HttpRequest request) {
         HttpUrl.Builder url = HttpUrl.get(request.getQueryUrl()).newBuilder();
@@ -151,14 +150,6 @@ public class OkClient implements HttpClient {
             String contentType = request.getHeaders().value("Content-Type");
             body = RequestBody.create(request.getBody(),
                     MediaType.get(contentType != null ? contentType : "application/json"));
-        } else if (request.getFormParameters() != null) {
-            FormBody.Builder form = new FormBody.Builder();
-            for (Map.Entry<String, Object> parameter : request.getFormParameters().entrySet()) {
-                if (parameter.getValue() != null) {
-                    form.add(parameter.getKey(), parameter.getValue().toString());
-                }
-            }
-            body = form.build();
         } else if (!request.getHttpMethod().equals("GET")
                 && !request.getHttpMethod().equals("DELETE")) {
             body = RequestBody.create(new byte[0]);
@@ -167,12 +158,6 @@ public class OkClient implements HttpClient {
     }
 
     private static HttpResponse toHttpResponse(Response response) throws IOException {
-        Headers headers = new Headers();
-        for (String name : response.headers().names()) {
-            for (String value : response.headers(name)) {
-                headers.add(name, value);
-            }
-        }
-        return new HttpStringResponse(response.code(), headers, response.body().string());
+        return new HttpStringResponse(response.code(), response.body().string());
     }
 }

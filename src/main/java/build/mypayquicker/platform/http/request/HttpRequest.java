@@ -6,23 +6,21 @@ import java.util.Map;
 
 /**
  * A request as a controller built it: verb, URL without its query string, headers, query
- * parameters, and either form parameters or a body.
+ * parameters and, for some verbs, a body.
  */
 public class HttpRequest {
     private final String httpMethod;
     private final StringBuilder queryUrl;
     private final Headers headers;
     private final Map<String, Object> queryParameters;
-    private final Map<String, Object> formParameters;
     private final String body;
 
     public HttpRequest(String httpMethod, StringBuilder queryUrl, Headers headers,
-            Map<String, Object> queryParameters, Map<String, Object> formParameters, String body) {
+            Map<String, Object> queryParameters, String body) {
         this.httpMethod = httpMethod;
         this.queryUrl = queryUrl;
         this.headers = headers;
         this.queryParameters = queryParameters;
-        this.formParameters = formParameters;
         this.body = body;
     }
 
@@ -40,10 +38,6 @@ public class HttpRequest {
 
     public Map<String, Object> getQueryParameters() {
         return queryParameters;
-    }
-
-    public Map<String, Object> getFormParameters() {
-        return formParameters;
     }
 
     public String getBody() {
