@@ -138,8 +138,7 @@ public final class PaymentsController extends BaseController {
         queryParameters.put("filter", filter);
         // The enum is sent as its value() string, not its Java constant name, and a null language
         // stays null. Later code sees either a wire string or null, never an enum.
-        String languageResultTransformed = language != null ? language.value() : null;
-        queryParameters.put("language", languageResultTransformed);
+        queryParameters.put("language", language != null ? language.value() : null);
 
         Headers headers = new Headers();
         headers.add("X-MyPayQuicker-Version", xMyPayQuickerVersion);
@@ -176,10 +175,9 @@ public final class PaymentsController extends BaseController {
         // The cast assumes the client returned an HttpStringResponse. Any other HttpResponse type
         // here fails with a ClassCastException after validation has passed.
         String responseBody = ((HttpStringResponse) response).getBody();
-        PaymentResponse result = ApiHelper.deserialize(
+        return ApiHelper.deserialize(
                 responseBody,
                 PaymentResponse.class);
-        return result;
     }
     
     /**
@@ -277,10 +275,9 @@ public final class PaymentsController extends BaseController {
         // Validation runs before the body is read as a PaymentResponse.
         validateResponse(response, context);
         String responseBody = ((HttpStringResponse) response).getBody();
-        PaymentResponse result = ApiHelper.deserialize(
+        return ApiHelper.deserialize(
                 responseBody,
                 PaymentResponse.class);
-        return result;
     }
     
     /**
@@ -605,14 +602,12 @@ public final class PaymentsController extends BaseController {
         // A null pageSize becomes 20 before it goes into the query map, so a call with pageSize =
         // null asks for pageSize=20 and the client never leaves the page size to the server. The
         // page argument gets no default and goes in as given, null included.
-        int pageSizeResultTransformed = pageSize != null ? pageSize : 20;
-        queryParameters.put("pageSize", pageSizeResultTransformed);
+        queryParameters.put("pageSize", pageSize != null ? pageSize : 20);
         queryParameters.put("filter", filter);
         queryParameters.put("sort", sort);
         // Same conversion as in retrievePayment: the language value() string when one is given,
         // otherwise null.
-        String languageResultTransformed = language != null ? language.value() : null;
-        queryParameters.put("language", languageResultTransformed);
+        queryParameters.put("language", language != null ? language.value() : null);
 
         Headers headers = new Headers();
         headers.add("X-MyPayQuicker-Version", xMyPayQuickerVersion);
@@ -641,10 +636,9 @@ public final class PaymentsController extends BaseController {
         // empty PaymentsCollectionResponse.
         validateResponse(response, context);
         String responseBody = ((HttpStringResponse) response).getBody();
-        PaymentsCollectionResponse result = ApiHelper.deserialize(
+        return ApiHelper.deserialize(
                 responseBody,
                 PaymentsCollectionResponse.class);
-        return result;
     }
     
     /**
@@ -724,9 +718,8 @@ public final class PaymentsController extends BaseController {
         // Validation runs before the body is read as a PaymentResponse.
         validateResponse(response, context);
         String responseBody = ((HttpStringResponse) response).getBody();
-        PaymentResponse result = ApiHelper.deserialize(
+        return ApiHelper.deserialize(
                 responseBody,
                 PaymentResponse.class);
-        return result;
     }
 }

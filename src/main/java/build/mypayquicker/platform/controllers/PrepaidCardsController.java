@@ -174,8 +174,7 @@ public final class PrepaidCardsController extends BaseController {
         String responseBody = ((HttpStringResponse) response).getBody();
         // Reached only when validateResponse returns without throwing. The body is mapped directly
         // onto PrepaidCardResponse.
-        PrepaidCardResponse result = ApiHelper.deserialize(responseBody, PrepaidCardResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardResponse.class);
     }
 
     /**
@@ -250,8 +249,7 @@ public final class PrepaidCardsController extends BaseController {
         validateResponse(response, context);
 
         String responseBody = ((HttpStringResponse) response).getBody();
-        PrepaidCardResponse result = ApiHelper.deserialize(responseBody, PrepaidCardResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardResponse.class);
     }
 
     /**
@@ -334,8 +332,7 @@ public final class PrepaidCardsController extends BaseController {
         validateResponse(response, context);
 
         String responseBody = ((HttpStringResponse) response).getBody();
-        PrepaidCardResponse result = ApiHelper.deserialize(responseBody, PrepaidCardResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardResponse.class);
     }
 
     /**
@@ -414,8 +411,7 @@ public final class PrepaidCardsController extends BaseController {
         String responseBody = ((HttpStringResponse) response).getBody();
         // The token in this result is what setPINIfSupported and revealPINIfSupported expect as
         // their token parameter.
-        PrepaidCardPinToken result = ApiHelper.deserialize(responseBody, PrepaidCardPinToken.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardPinToken.class);
     }
 
     /**
@@ -508,9 +504,7 @@ public final class PrepaidCardsController extends BaseController {
         validateResponse(response, context);
 
         String responseBody = ((HttpStringResponse) response).getBody();
-        UsersPrepaidCardsPinResponse result =
-                ApiHelper.deserialize(responseBody, UsersPrepaidCardsPinResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, UsersPrepaidCardsPinResponse.class);
     }
 
     /**
@@ -610,8 +604,7 @@ public final class PrepaidCardsController extends BaseController {
 
         String responseBody = ((HttpStringResponse) response).getBody();
         // The PIN is deserialized as the platform returns it; this controller does no decryption.
-        PrepaidCardPin result = ApiHelper.deserialize(responseBody, PrepaidCardPin.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardPin.class);
     }
 
     /**
@@ -721,9 +714,7 @@ public final class PrepaidCardsController extends BaseController {
         validateResponse(response, context);
 
         String responseBody = ((HttpStringResponse) response).getBody();
-        PrepaidCardCollectionResponse result =
-                ApiHelper.deserialize(responseBody, PrepaidCardCollectionResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardCollectionResponse.class);
     }
 
     /**
@@ -799,9 +790,7 @@ public final class PrepaidCardsController extends BaseController {
         validateResponse(response, context);
 
         String responseBody = ((HttpStringResponse) response).getBody();
-        PrepaidCardRequestResponse result =
-                ApiHelper.deserialize(responseBody, PrepaidCardRequestResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardRequestResponse.class);
     }
 
     /**
@@ -893,9 +882,7 @@ public final class PrepaidCardsController extends BaseController {
         validateResponse(response, context);
 
         String responseBody = ((HttpStringResponse) response).getBody();
-        PrepaidCardDataTokenResponse result =
-                ApiHelper.deserialize(responseBody, PrepaidCardDataTokenResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardDataTokenResponse.class);
     }
 
     /**
@@ -996,7 +983,6 @@ public final class PrepaidCardsController extends BaseController {
 
         String responseBody = ((HttpStringResponse) response).getBody();
         // Card data is deserialized as received; this controller does no decryption.
-        PrepaidCardDataResponse result = ApiHelper.deserialize(responseBody, PrepaidCardDataResponse.class);
-        return result;
+        return ApiHelper.deserialize(responseBody, PrepaidCardDataResponse.class);
     }
 }

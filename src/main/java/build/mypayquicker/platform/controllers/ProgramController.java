@@ -104,7 +104,7 @@ public final class ProgramController extends BaseController {
         validateResponse(response, context);
         // Void admits only null. The return value exists so this method fits the handler slot of
         // makeHttpCallAsync.
-        return (Void) null;
+        return null;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class ProgramController extends BaseController {
                 getHttpCallback().onAfterResponse(context);
             }
             validateResponse(response, context);
-            return (Void) null;
+            return null;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class ProgramController extends BaseController {
                 getHttpCallback().onAfterResponse(context);
             }
             validateResponse(response, context);
-            return (Void) null;
+            return null;
     }
 
     /**
@@ -293,6 +293,6 @@ public final class ProgramController extends BaseController {
                 getHttpCallback().onAfterResponse(context);
             }
             validateResponse(response, context);
-            return (Void) null;
+            return null;
     }
 }

@@ -162,7 +162,7 @@ public final class SpendBackController extends BaseController {
         }
         validateResponse(response, context);
         // Void admits only null. The return exists so the handler fits makeHttpCallAsync.
-        return (Void) null;
+        return null;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class SpendBackController extends BaseController {
             getHttpCallback().onAfterResponse(context);
         }
         validateResponse(response, context);
-        return (Void) null;
+        return null;
     }
 
     /**
@@ -296,7 +296,7 @@ public final class SpendBackController extends BaseController {
             getHttpCallback().onAfterResponse(context);
         }
         validateResponse(response, context);
-        return (Void) null;
+        return null;
     }
 
     /**
@@ -363,7 +363,7 @@ public final class SpendBackController extends BaseController {
             getHttpCallback().onAfterResponse(context);
         }
         validateResponse(response, context);
-        return (Void) null;
+        return null;
     }
 
     /**
@@ -430,7 +430,7 @@ public final class SpendBackController extends BaseController {
             getHttpCallback().onAfterResponse(context);
         }
         validateResponse(response, context);
-        return (Void) null;
+        return null;
     }
 
     /**
@@ -526,7 +526,7 @@ public final class SpendBackController extends BaseController {
                 getHttpCallback().onAfterResponse(context);
             }
             validateResponse(response, context);
-            return (Void) null;
+            return null;
     }
 
     /**
@@ -597,6 +597,6 @@ public final class SpendBackController extends BaseController {
                 getHttpCallback().onAfterResponse(context);
             }
             validateResponse(response, context);
-            return (Void) null;
+            return null;
     }
 }

@@ -173,10 +173,8 @@ public final class UsersController extends BaseController {
         String responseBody =  ((HttpStringResponse)response).getBody();
 
         // extract result from the http response
-        UserResponse result = ApiHelper
+        return ApiHelper
                 .deserialize(responseBody, UserResponse.class);
-
-        return result;
     }
 
     /**
@@ -259,10 +257,8 @@ public final class UsersController extends BaseController {
         String responseBody =  ((HttpStringResponse)response).getBody();
 
         // extract result from the http response
-        UserResponse result = ApiHelper
+        return ApiHelper
                 .deserialize(responseBody, UserResponse.class);
-
-        return result;
     }
 
     /**
@@ -379,10 +375,8 @@ public final class UsersController extends BaseController {
         String responseBody =  ((HttpStringResponse)response).getBody();
 
         // extract result from the http response
-        UserCollectionResponse result = ApiHelper
+        return ApiHelper
                 .deserialize(responseBody, UserCollectionResponse.class);
-
-        return result;
     }
 
     /**
@@ -463,10 +457,8 @@ public final class UsersController extends BaseController {
         String responseBody =  ((HttpStringResponse)response).getBody();
 
         // extract result from the http response
-        UserResponse result = ApiHelper
+        return ApiHelper
                 .deserialize(responseBody, UserResponse.class);
-
-        return result;
     }
 
     /**
@@ -551,10 +543,8 @@ public final class UsersController extends BaseController {
         String responseBody =  ((HttpStringResponse)response).getBody();
 
         // extract result from the http response
-        IdentityVerificationCollectionResponse result = ApiHelper
+        return ApiHelper
                 .deserialize(responseBody, IdentityVerificationCollectionResponse.class);
-
-        return result;
     }
 
     /**
@@ -648,10 +638,8 @@ public final class UsersController extends BaseController {
         String responseBody =  ((HttpStringResponse)response).getBody();
 
         // extract result from the http response
-        IdentityVerificationResponse result = ApiHelper
+        return ApiHelper
                 .deserialize(responseBody, IdentityVerificationResponse.class);
-
-        return result;
     }
 
     /**

@@ -57,9 +57,7 @@ public class BankAccountCollectionResponse {
 	 * both.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder().payload(getPayload()).links(getLinks());
-
-	    return builder;
+		return new Builder().payload(getPayload()).links(getLinks());
 	}
 
 	public static class Builder {

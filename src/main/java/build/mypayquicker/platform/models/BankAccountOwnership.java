@@ -41,9 +41,7 @@ public class BankAccountOwnership {
 	 * Building this unchanged gives a new instance with the same ownership type.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder().bankAccountOwnershipType(getBankAccountOwnershipType());
-
-	    return builder;
+		return new Builder().bankAccountOwnershipType(getBankAccountOwnershipType());
 	}
 
 	public static class Builder {

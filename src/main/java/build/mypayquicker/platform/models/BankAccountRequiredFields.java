@@ -81,9 +81,7 @@ public class BankAccountRequiredFields {
 	 * and anything built from the builder.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder().format(getFormat()).requirement(getRequirement()).description(getDescription()).validators(getValidators());
-
-	    return builder;
+		return new Builder().format(getFormat()).requirement(getRequirement()).description(getDescription()).validators(getValidators());
 	}
 
 	public static class Builder {

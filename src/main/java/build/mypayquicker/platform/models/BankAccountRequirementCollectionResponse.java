@@ -53,9 +53,7 @@ public class BankAccountRequirementCollectionResponse {
 	 * on both sides.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder().payload(getPayload()).links(getLinks());
-
-	    return builder;
+		return new Builder().payload(getPayload()).links(getLinks());
 	}
 
 	public static class Builder {

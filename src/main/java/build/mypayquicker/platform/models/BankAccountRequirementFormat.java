@@ -51,9 +51,7 @@ public class BankAccountRequirementFormat {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder().example(getExample()).legend(getLegend());
-
-	    return builder;
+		return new Builder().example(getExample()).legend(getLegend());
 	}
 
 	public static class Builder {

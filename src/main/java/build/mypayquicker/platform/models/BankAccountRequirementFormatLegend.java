@@ -56,9 +56,7 @@ public class BankAccountRequirementFormatLegend {
 	 * this object.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder().key(getKey()).descriptions(getDescriptions());
-
-	    return builder;
+		return new Builder().key(getKey()).descriptions(getDescriptions());
 	}
 
 	public static class Builder {

@@ -110,9 +110,7 @@ public class BankAccountRequirementResponse {
 		// Reads bankCountry and bankCurrency from the fields and the rest through getters. The
 		// result is the same because each getter only returns its field. The lists and the quote
 		// are shared with the builder, not copied.
-		Builder builder = new Builder(bankCountry, bankCurrency).sourceCountry(getSourceCountry()).sourceCurrency(getSourceCurrency()).requirements(getRequirements()).quote(getQuote()).links(getLinks());
-
-	    return builder;
+		return new Builder(bankCountry, bankCurrency).sourceCountry(getSourceCountry()).sourceCurrency(getSourceCurrency()).requirements(getRequirements()).quote(getQuote()).links(getLinks());
 	}
 
 	public static class Builder {

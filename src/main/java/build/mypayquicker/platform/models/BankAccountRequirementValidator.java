@@ -58,10 +58,8 @@ public class BankAccountRequirementValidator {
      * carry over.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.expression)
+        return new Builder(this.expression)
             .validatorType(this.getValidatorType());
-
-        return builder;
     }
 
     public static class Builder  {

@@ -183,7 +183,7 @@ public class BankAccountResponse {
      * response built from it shares those lists with this one.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .token(this.getToken())
             .status(this.getStatus())
             .createdOn(this.getCreatedOn())
@@ -194,8 +194,6 @@ public class BankAccountResponse {
             .bankCountry(this.getBankCountry())
             .description(this.getDescription())
             .links(this.getLinks());
-
-        return builder;
     }
 
     /**

@@ -41,10 +41,8 @@ public class BankAccountStatus {
      * unchanged.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .status(this.getStatus());
-
-        return builder;
     }
 
     public static class Builder  {

@@ -37,10 +37,8 @@ public class BankAccountType {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .type(this.getType());
-
-        return builder;
     }
 
     public static class Builder  {

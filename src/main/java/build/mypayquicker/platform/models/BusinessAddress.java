@@ -170,7 +170,7 @@ public class BusinessAddress {
      * so the copy shares no mutable state with this instance.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .businessAddressLine1(this.getBusinessAddressLine1())
             .businessAddressLine2(this.getBusinessAddressLine2())
             .businessAddressLine3(this.getBusinessAddressLine3())
@@ -181,8 +181,6 @@ public class BusinessAddress {
             .businessCountry(this.getBusinessCountry())
             .businessPostalCode(this.getBusinessPostalCode())
             .businessPremiseNumber(this.getBusinessPremiseNumber());
-
-        return builder;
     }
 
     /**

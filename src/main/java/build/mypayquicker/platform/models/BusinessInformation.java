@@ -543,7 +543,10 @@ public class BusinessInformation {
         // Copies all seventeen fields through the getters. A new field must be added here, to the
         // Builder, to build() and to the constructor, or a toBuilder().build() round trip will
         // reset it to null.
-        Builder builder = new Builder()
+        // The returned builder is detached: changing it leaves this instance untouched until
+        // build() creates a new one. Strings and enums are immutable, so the shared references
+        // cannot carry changes either way.
+        return new Builder()
         .businessName(getBusinessName())
         .businessOperatingName(getBusinessOperatingName())
         .businessRegistrationId(getBusinessRegistrationId())
@@ -561,10 +564,6 @@ public class BusinessInformation {
         .businessPostalCode(getBusinessPostalCode())
         .businessPremiseNumber(getBusinessPremiseNumber())
         .businessType(getBusinessType());
-        // The returned builder is detached: changing it leaves this instance untouched until
-        // build() creates a new one. Strings and enums are immutable, so the shared references
-        // cannot carry changes either way.
-        return builder;
     }
 
     /**

@@ -65,9 +65,8 @@ public class BusinessType {
      */
     public Builder toBuilder() {
         // Enum references are immutable, so the builder and this instance share nothing mutable.
-        Builder builder = new Builder()
+        return new Builder()
         .businessType(getBusinessType());
-        return builder;
     }
 
     /**

@@ -59,9 +59,8 @@ public class CardMaskedPan {
      * @return a builder initialized with current instance properties
      */
     public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
         .cardNumber(getCardNumber());
-        return builder;
     }
 
     /**

@@ -63,9 +63,8 @@ public class CardNetwork {
     public Builder toBuilder() {
         // The copied enum reference is immutable, so later builder changes cannot affect this
         // instance.
-        Builder builder = new Builder()
+        return new Builder()
         .cardNetwork(getCardNetwork());
-        return builder;
     }
 
     /**

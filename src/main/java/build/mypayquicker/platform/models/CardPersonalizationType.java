@@ -70,9 +70,8 @@ public class CardPersonalizationType {
     public Builder toBuilder() {
         // Enum references are immutable, so the builder starts from this value without sharing
         // anything mutable.
-        Builder builder = new Builder()
+        return new Builder()
         .cardPersonalization(getCardPersonalization());
-        return builder;
     }
 
     /**

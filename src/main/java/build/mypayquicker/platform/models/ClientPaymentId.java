@@ -63,9 +63,8 @@ public class ClientPaymentId {
      * @return a builder initialized with current instance properties
      */
     public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
         .clientPaymentId(getClientPaymentId());
-        return builder;
     }
 
     /**

@@ -66,9 +66,8 @@ public class ClientTransferId {
     public Builder toBuilder() {
         // Strings are immutable, so sharing the reference with the builder cannot change this
         // instance.
-        Builder builder = new Builder()
+        return new Builder()
         .clientTransferId(getClientTransferId());
-        return builder;
     }
 
     /**

@@ -56,8 +56,7 @@ public class Country {
     public Builder toBuilder() {
         // Seeds the builder through its initialization constructor instead of a chained setter;
         // the result is the same copy of the field.
-        Builder builder = new Builder(country);
-        return builder;
+        return new Builder(country);
     }
 
     /**

@@ -164,7 +164,7 @@ public class IdentityVerificationResponse{
      * copied, so the builder and this object share one list until links() is given another.
      */
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .idvProviderReference(getIdvProviderReference())
         .idvResult(getIdvResult())
         .idvSubResult(getIdvSubResult())
@@ -175,8 +175,6 @@ public class IdentityVerificationResponse{
         .idvDispostion(getIdvDispostion())
         .token(getToken())
         .links(getLinks());
-        
-        return builder;
     }
 
     public static class Builder{

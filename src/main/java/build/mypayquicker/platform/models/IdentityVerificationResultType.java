@@ -36,9 +36,8 @@ public class IdentityVerificationResultType{
      * holding the same result.
      */
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .idvResult(getIdvResult());
-        return builder;
     }
 
     public static class Builder{

@@ -36,9 +36,8 @@ public class IdentityVerificationSubResultType {
      * identical sub-result and leaves this one untouched.
      */
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .idvSubResult(getIdvSubResult());
-        return builder;
     }
 
     public static class Builder{

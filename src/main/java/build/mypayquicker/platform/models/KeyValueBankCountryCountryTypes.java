@@ -49,10 +49,9 @@ public class KeyValueBankCountryCountryTypes{
     }
 
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .key(getKey())
         .value(getValue());
-        return builder;
     }
 
     public static class Builder{

@@ -50,10 +50,9 @@ public class KeyValuePairBankCurrencyCurrencyTypes{
     }
 
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .key(getKey())
         .value(getValue());
-        return builder;
     }
 
     public static class Builder{

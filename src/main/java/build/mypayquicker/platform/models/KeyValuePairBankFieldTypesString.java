@@ -41,8 +41,7 @@ public class KeyValuePairBankFieldTypesString{
      * the same result as chaining key() and value().
      */
     public Builder toBuilder(){
-        Builder builder = new Builder(key, value);
-        return builder;
+        return new Builder(key, value);
     }
 
     public static class Builder{

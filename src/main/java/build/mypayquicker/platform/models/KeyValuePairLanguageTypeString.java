@@ -48,10 +48,9 @@ public class KeyValuePairLanguageTypeString{
      * immutable, so later calls on the builder do not affect this object.
      */
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .language(getLanguage())
         .translation(getTranslation());
-        return builder;
     }
 
     public static class Builder{

@@ -35,9 +35,8 @@ public class Language{
     }
     
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .language(getLanguage());
-        return builder;
     }
 
     public static class Builder{

@@ -36,9 +36,8 @@ public class Memo{
      * with the same text.
      */
     public Builder toBuilder(){
-        Builder builder = new Builder()
+        return new Builder()
         .memo(getMemo());
-        return builder;
     }
 
     public static class Builder{

@@ -493,7 +493,7 @@ public class PrepaidCard {
 	    // Reads country from the field and the rest through getters; both give the same values.
 	    // Builder setters only reassign builder fields, so later builder calls never change this
 	    // object.
-	    Builder builder = new Builder(country)
+	    return new Builder(country)
 			 .token(getToken())
 			 .status(getStatus())
 			 .createdOn(getCreatedOn())
@@ -505,6 +505,5 @@ public class PrepaidCard {
 			 .cardNumber(getCardNumber())
 			 .cvv(getCvv())
         ;
-	    return builder;
 	}
 }

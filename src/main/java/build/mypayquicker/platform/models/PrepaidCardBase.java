@@ -137,9 +137,8 @@ public class PrepaidCardBase {
 	public Builder toBuilder() {
 	    // Seeds the copy through the one-argument constructor with programToken, then copies
 	    // cardPackage through its setter.
-	    Builder builder = new Builder(programToken)
+	    return new Builder(programToken)
 			 .cardPackage(getCardPackage())
         ;
-	    return builder;
 	}
 }

@@ -131,10 +131,9 @@ public class PrepaidCardBaseExt {
 	public Builder toBuilder() {
 	    // token is an immutable String and status an enum reference, so later builder calls leave
 	    // this object untouched.
-	    Builder builder = new Builder()
+	    return new Builder()
 			 .token(getToken())
 			 .status(getStatus())
         ;
-	    return builder;
 	}
 }

@@ -131,10 +131,9 @@ public class PrepaidCardCollectionResponse {
 	public Builder toBuilder() {
 	    // Copies the list references, not their contents. The new builder and this object share
 	    // the same payload and links lists until one side replaces them.
-	    Builder builder = new Builder()
+	    return new Builder()
 			 .payload(getPayload())
 			 .links(getLinks())
         ;
-	    return builder;
 	}
 }

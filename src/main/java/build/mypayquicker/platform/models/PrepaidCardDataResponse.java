@@ -325,7 +325,7 @@ public class PrepaidCardDataResponse {
 	public Builder toBuilder() {
 	    // All fields are Strings, which are immutable, so the builder can be changed
 	    // without touching this object.
-	    Builder builder = new Builder()
+	    return new Builder()
 			 .cardImage(getCardImage())
 			 .cardNumber(getCardNumber())
 			 .cvvNumber(getCvvNumber())
@@ -334,6 +334,5 @@ public class PrepaidCardDataResponse {
 			 .side(getSide())
 			 .token(getToken())
         ;
-	    return builder;
 	}
 }

@@ -97,9 +97,8 @@ getting prepaid card data
 	public Builder toBuilder() {
 	    // Copies the reference, not the token object. The builder and this response share one
 	    // PrepaidCardDataToken instance, so any change to that instance is visible through both.
-	    Builder builder = new Builder()
+	    return new Builder()
 			 .token(getToken())
         ;
-	    return builder;
 	}
 }

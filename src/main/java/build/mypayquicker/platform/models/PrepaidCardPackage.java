@@ -92,9 +92,8 @@ public class PrepaidCardPackage {
 	}
 	
 	public Builder toBuilder() {
-	    Builder builder = new Builder()
+	    return new Builder()
 			 .cardPackage(getCardPackage())
         ;
-	    return builder;
 	}
 }

@@ -92,9 +92,8 @@ public class PrepaidCardPin {
 	}
 	
 	public Builder toBuilder() {
-	    Builder builder = new Builder()
+	    return new Builder()
 			 .cardPin(getCardPin())
         ;
-	    return builder;
 	}
 }

@@ -129,10 +129,9 @@ public class PrepaidCardPinToken {
 	public Builder toBuilder() {
 	    // Copies two immutable Strings, so the builder can be changed freely without touching this
 	    // object.
-	    Builder builder = new Builder()
+	    return new Builder()
 			 .cardPinToken(getCardPinToken())
 			 .url(getUrl())
         ;
-	    return builder;
 	}
 }

@@ -207,14 +207,13 @@ public class ReceiptBase {
    * Copies every field into a new Builder. Values are passed across as they are, not copied.
    */
   public Builder toBuilder() {
-    Builder builder = new Builder(amount, currency)
+    return new Builder(amount, currency)
         .formattedAmount(getFormattedAmount())
         .sourceToken(getSourceToken())
         .destinationToken(getDestinationToken())
         .createdOn(getCreatedOn())
         .token(getToken())
         .status(getStatus());
-    return builder;
   }
 
   /**

@@ -75,10 +75,9 @@ public class ReceiptCollectionResponse {
    * this object.
    */
   public Builder toBuilder() {
-    Builder builder = new Builder()
+    return new Builder()
         .payload(getPayload())
         .links(getLinks());
-    return builder;
   }
 
   public static class Builder {

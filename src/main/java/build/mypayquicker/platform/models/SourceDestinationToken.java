@@ -71,10 +71,9 @@ public class SourceDestinationToken {
    * The copy made through the builder is independent, because both fields are immutable Strings.
    */
   public Builder toBuilder() {
-    Builder builder = new Builder()
+    return new Builder()
         .sourceToken(getSourceToken())
         .destinationToken(getDestinationToken());
-    return builder;
   }
 
   public static class Builder {

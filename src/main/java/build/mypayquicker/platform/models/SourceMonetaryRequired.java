@@ -71,10 +71,9 @@ public class SourceMonetaryRequired {
    * The copy passes the same Double and enum references across.
    */
   public Builder toBuilder() {
-    Builder builder = new Builder()
+    return new Builder()
         .sourceAmount(getSourceAmount())
         .sourceCurrency(getSourceCurrency());
-    return builder;
   }
 
   public static class Builder {

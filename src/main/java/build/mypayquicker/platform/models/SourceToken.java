@@ -48,9 +48,8 @@ public class SourceToken {
    * toBuilder().build() yields a separate object holding the same token string.
    */
   public Builder toBuilder() {
-    Builder builder = new Builder()
+    return new Builder()
         .sourceToken(getSourceToken());
-    return builder;
   }
 
   public static class Builder {

@@ -48,9 +48,8 @@ public class TaxResidentStatus {
    * toBuilder().build() gives a separate object holding the same enum value.
    */
   public Builder toBuilder() {
-    Builder builder = new Builder()
+    return new Builder()
         .taxResidentStatus(getTaxResidentStatus());
-    return builder;
   }
 
   public static class Builder {

@@ -47,9 +47,8 @@ public class TokenType {
    * toBuilder().build() gives a separate object holding the same enum value.
    */
   public Builder toBuilder() {
-    Builder builder = new Builder()
+    return new Builder()
         .tokenType(getTokenType());
-    return builder;
   }
 
   public static class Builder {

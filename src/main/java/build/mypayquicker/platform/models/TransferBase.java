@@ -74,9 +74,8 @@ public class TransferBase {
 	//toString
 	@Override
 	public String toString() {
-		String retVal = "TransferBase [sourceToken=" + sourceToken + ", destinationToken=" + destinationToken
+		return "TransferBase [sourceToken=" + sourceToken + ", destinationToken=" + destinationToken
 				+ ", notes=" + notes + ", memo=" + memo + "]";
-		return retVal;
 	}
 	
 	/**
@@ -84,12 +83,11 @@ public class TransferBase {
 	 * instance, and later builder calls leave this object unchanged.
 	 */
 	public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .sourceToken(getSourceToken())
             .destinationToken(getDestinationToken())
             .notes(getNotes())
             .memo(getMemo());
-        return builder;
     }
 
     public static class Builder {

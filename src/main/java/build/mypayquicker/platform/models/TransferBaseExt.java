@@ -133,11 +133,10 @@ public class TransferBaseExt {
 	//toString
 	@Override
 	public String toString() {
-		String retVal = "TransferBaseExt [sourceToken=" + sourceToken + ", destinationToken=" + destinationToken
+		return "TransferBaseExt [sourceToken=" + sourceToken + ", destinationToken=" + destinationToken
 				+ ", notes=" + notes + ", memo=" + memo + ", destinationAmount=" + destinationAmount
 				+ ", destinationCurrency=" + destinationCurrency + ", clientTransferId=" + clientTransferId 
 				+ ", token=" + token + "]";
-		return retVal;
 	}
 	
 	/**
@@ -145,7 +144,7 @@ public class TransferBaseExt {
 	 * null in every copy.
 	 */
 	public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .sourceToken(getSourceToken())
             .destinationToken(getDestinationToken())
             .notes(getNotes())
@@ -154,7 +153,6 @@ public class TransferBaseExt {
             .destinationCurrency(getDestinationCurrency())
             .clientTransferId(getClientTransferId())
             .token(getToken());
-        return builder;
     }
 
     public static class Builder {

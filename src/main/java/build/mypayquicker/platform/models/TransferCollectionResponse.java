@@ -50,8 +50,7 @@ public class TransferCollectionResponse {
 	//toString
 	@Override
 	public String toString() {
-		String retVal = "TransferCollectionResponse [payload=" + payload + ", links=" + links + "]";
-		return retVal;
+		return "TransferCollectionResponse [payload=" + payload + ", links=" + links + "]";
 	}
 	
 	/**
@@ -59,10 +58,9 @@ public class TransferCollectionResponse {
 	 * or its built result also changes this instance.
 	 */
 	public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .payload(getPayload())
             .links(getLinks());
-        return builder;
     }
 
     public static class Builder {

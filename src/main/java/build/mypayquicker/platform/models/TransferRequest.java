@@ -119,10 +119,9 @@ public class TransferRequest {
 	//toString
 	@Override
 	public String toString() {
-		String retVal = "TransferRequest [sourceToken=" + sourceToken + ", destinationToken=" + destinationToken
+		return "TransferRequest [sourceToken=" + sourceToken + ", destinationToken=" + destinationToken
 				+ ", notes=" + notes + ", memo=" + memo + ", clientTransferId=" + clientTransferId 
 				+ ", destinationAmount=" + destinationAmount + ", destinationCurrency=" + destinationCurrency + "]";
-		return retVal;
 	}
 	
 	/**
@@ -130,7 +129,7 @@ public class TransferRequest {
 	 * or toBuilder() copies will drop it.
 	 */
 	public Builder toBuilder() {
-        Builder builder = new Builder()
+        return new Builder()
             .sourceToken(getSourceToken())
             .destinationToken(getDestinationToken())
             .notes(getNotes())
@@ -138,7 +137,6 @@ public class TransferRequest {
             .clientTransferId(getClientTransferId())
             .destinationAmount(getDestinationAmount())
             .destinationCurrency(getDestinationCurrency());
-        return builder;
     }
 
     public static class Builder {

@@ -469,7 +469,7 @@ public class TransferResponse {
     public Builder toBuilder() {
         // The builder gets the same list and fx references, so toBuilder().build() is a shallow
         // copy. A field missing from this chain would be silently dropped by that round trip.
-        Builder builder = new Builder()
+        return new Builder()
                 .sourceToken(getSourceToken())
                 .destinationToken(getDestinationToken())
                 .notes(getNotes())
@@ -483,7 +483,6 @@ public class TransferResponse {
                 .status(getStatus())
                 .fx(getFx())
                 .links(getLinks());
-        return builder;
     }
 
     /**

@@ -71,9 +71,8 @@ public class TransferStatus {
     public Builder toBuilder() {
         // The builder is a separate object. Setting a new status on it and building leaves this
         // instance unchanged.
-        Builder builder = new Builder()
+        return new Builder()
                 .status(getStatus());
-        return builder;
     }
 
     /**

@@ -72,9 +72,8 @@ public class TransferType {
     public Builder toBuilder() {
         // The builder starts from this instance's type. Building from it creates a new object and
         // never changes this one.
-        Builder builder = new Builder()
+        return new Builder()
                 .type(getType());
-        return builder;
     }
 
     /**

@@ -935,7 +935,7 @@ public class User {
 		// The phone fields go through the four-argument constructor and are read directly from the
 		// fields; every other field goes through its getter. A field added to User must be added
 		// to this chain as well, or toBuilder().build() silently turns it into null.
-		Builder builder = new Builder(phoneNumber, mobileNumber, phoneNumberCountry, mobileNumberCountry)
+		return new Builder(phoneNumber, mobileNumber, phoneNumberCountry, mobileNumberCountry)
 				.firstName(getFirstName())
 				.lastName(getLastName())
 				.dateOfBirth(getDateOfBirth())
@@ -985,8 +985,6 @@ public class User {
 				.token(getToken())
 				.status(getStatus())
 				.createdOn(getCreatedOn());
-		
-		return builder;
 	}
 	
 	/**

@@ -903,7 +903,9 @@ public class UserBase
 		// not final, so a subclass override would change what is copied for those fields but not
 		// for the four phone fields. Every field from firstName onward must appear in this chain;
 		// one that is left out comes back null from build().
-		Builder builder = new Builder(this.phoneNumber, this.mobileNumber, this.phoneNumberCountry, this.mobileNumberCountry).
+		// The returned builder is a separate object. Calling its methods or its build() never
+		// changes this UserBase, and build() returns a new instance.
+		return new Builder(this.phoneNumber, this.mobileNumber, this.phoneNumberCountry, this.mobileNumberCountry).
 				firstName(this.getFirstName()).
 				lastName(this.getLastName()).
 				dateOfBirth(this.getDateOfBirth()).
@@ -950,10 +952,6 @@ public class UserBase
 				occupation(this.getOccupation()).
 				taxResidentStatus(this.getTaxResidentStatus()).
 				currency(this.getCurrency()); 
-
-		// The returned builder is a separate object. Calling its methods or its build() never
-		// changes this UserBase, and build() returns a new instance.
-		return builder;
 	}
 
 	/**

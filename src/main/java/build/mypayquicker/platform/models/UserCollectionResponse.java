@@ -106,10 +106,9 @@ public class UserCollectionResponse {
     public Builder toBuilder() {
         // The builder shares both list references, so a response built from it shares those lists
         // with this one.
-        Builder builder = new Builder()
+        return new Builder()
                 .payload(getPayload())
                 .links(getLinks());
-        return builder;
     }
 
     /**

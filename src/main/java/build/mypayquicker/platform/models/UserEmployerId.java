@@ -71,9 +71,8 @@ public class UserEmployerId {
     public Builder toBuilder() {
         // Building from this builder gives a new instance with the same id. Later setter calls on
         // the builder do not affect this object.
-        Builder builder = new Builder()
+        return new Builder()
                 .employerId(getEmployerId());
-        return builder;
     }
 
     /**

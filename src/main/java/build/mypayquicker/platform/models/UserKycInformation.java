@@ -167,12 +167,11 @@ public class UserKycInformation {
     public Builder toBuilder() {
         // The builder starts with all four values copied from this instance. Building from it
         // creates a separate object.
-        Builder builder = new Builder()
+        return new Builder()
                 .driverLicenseId(getDriverLicenseId())
                 .passportId(getPassportId())
                 .governmentIdType(getGovernmentIdType())
                 .governmentId(getGovernmentId());
-        return builder;
     }
 
     /**

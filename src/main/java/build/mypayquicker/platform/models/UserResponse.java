@@ -1255,7 +1255,10 @@ public class UserResponse
         // The four phone fields go through the Builder constructor and everything else through
         // chained setters. Every getter is a plain field read, so the builder starts as an exact
         // field-for-field image of this object.
-        Builder builder = new Builder(this.phoneNumber, this.mobileNumber, this.phoneNumberCountry,
+        // Scalar and enum values are immutable, so changing them on the builder does not affect
+        // this object. The links list, however, is the same instance held here, and anything built
+        // from this builder shares it too.
+        return new Builder(this.phoneNumber, this.mobileNumber, this.phoneNumberCountry,
                                       this.mobileNumberCountry)
                                       .firstName(this.getFirstName()).lastName(this.getLastName())
                                       .dateOfBirth(this.getDateOfBirth()).businessName(this.getBusinessName())
@@ -1290,11 +1293,6 @@ public class UserResponse
                                       .taxResidentStatus(this.getTaxResidentStatus()).currency(this.getCurrency())
                                       .token(this.getToken()).status(this.getStatus()).createdOn(this.getCreatedOn())
                                       .links(this.getLinks());
-
-        // Scalar and enum values are immutable, so changing them on the builder does not affect
-        // this object. The links list, however, is the same instance held here, and anything built
-        // from this builder shares it too.
-        return builder;
 
     }
 

@@ -71,9 +71,8 @@ public class UserStatus {
     public Builder toBuilder() {
         // The builder is independent of this instance. A status set on it only affects objects
         // built afterwards.
-        Builder builder = new Builder()
+        return new Builder()
                 .status(getStatus());
-        return builder;
     }
 
     /**

@@ -50,8 +50,7 @@ public class UserType{
 	{
 		// The builder starts from the current value, so calling build() straight away yields an
 		// equal, separate object.
-		Builder builder = new Builder().userType(getUserType());
-		return builder;
+		return new Builder().userType(getUserType());
 	}
 
 	/** 

@@ -48,8 +48,7 @@ public class UsersPrepaidCardsPinResponse{
 	*/
 	public Builder toBuilder()
 	{
-		Builder builder = new Builder().result(getResult());
-		return builder;
+		return new Builder().result(getResult());
 	}
 
 	/** 

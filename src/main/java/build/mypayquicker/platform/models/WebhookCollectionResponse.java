@@ -69,8 +69,7 @@ public class WebhookCollectionResponse{
 	{
 		// The same list instances go to the builder. A collection built from it shares its lists
 		// with this one, so changing a list changes both.
-		Builder builder = new Builder().links(getLinks()).payload(getPayload());
-		return builder;
+		return new Builder().links(getLinks()).payload(getPayload());
 	}
 
 	/** 

@@ -64,8 +64,7 @@ public class WebhookSubscription{
 	{
 		// Copies both fields into a new builder. Later calls on the builder do not change this
 		// object.
-		Builder builder = new Builder().url(getUrl()).namespace(getNamespace());
-		return builder;
+		return new Builder().url(getUrl()).namespace(getNamespace());
 	}
 
 	/** 

@@ -130,8 +130,7 @@ public class WebhookSubscriptionResponse{
 	{
 		// The links list is passed by reference, so the new builder and this object share it. The
 		// other fields are Strings or an enum value.
-		Builder builder = new Builder().links(getLinks()).url(getUrl()).namespace(getNamespace()).token(getToken()).created(getCreated()).lastUpdated(getLastUpdated());
-		return builder;
+		return new Builder().links(getLinks()).url(getUrl()).namespace(getNamespace()).token(getToken()).created(getCreated()).lastUpdated(getLastUpdated());
 	}
 
 	/** 
